@@ -14,12 +14,12 @@ public class Bukkit {
     public Bukkit getPluginManager() { return this; }
     public void sendMessage(String message) { System.out.println(message); }
     public void registerEvents(Mainlistener listener, Object plugin) { Bukkit.listener = listener; }
-    public void runTaskLater(Object plugin, Runnable task, long delay) { System.out.println("tick " + delay); task.run(); }
+    public void runTaskLater(Object plugin, Runnable task, long delay) { task.run(); }
     public static void main(String[] args) {
         new de.welvitra.main.Main().onEnable();
         for (String name : args) onlinePlayers.add(new org.bukkit.craftbukkit.v1_12_R1.entity.CraftPlayer(name));
         Block block = new Block(9, 64, -3);
-        listener.onBlockBreak(new org.bukkit.event.block.BlockDamageEvent(onlinePlayers.get(0), block));
+        for (Player player : onlinePlayers) listener.onBlockBreak(new org.bukkit.event.block.BlockDamageEvent(player, block));
         System.out.println(block);
     }
 }

@@ -38,7 +38,7 @@ public class Mainlistener implements Listener {
                 all.spawnParticle(Particle.EXPLOSION_NORMAL,block.getLocation(),40);
             });
             p.playSound(p.getLocation(), Sound.BLOCK_ANVIL_PLACE, 1, 1);
-            p.getInventory().addItem(itemStack);
+            if (block.getType() != Material.AIR) p.getInventory().addItem(itemStack);
             block.setType(Material.AIR);
             block.getType();
             Material material = Material.BEDROCK;
