@@ -40,8 +40,6 @@ public class Mainlistener implements Listener {
             p.playSound(p.getLocation(), Sound.BLOCK_ANVIL_PLACE, 1, 1);
             if (block.getType() != Material.AIR) p.getInventory().addItem(itemStack);
             block.setType(Material.AIR);
-            block.getType();
-            Material material = Material.BEDROCK;
         }, 18L);
     }
 }
